@@ -1,0 +1,10 @@
+package net.FenveTro.rotanator.config;
+
+public class CWACommon extends CWAConfigBase{
+
+	@Override
+	public String getName() {
+		return "common";
+	}
+
+}
