@@ -1,0 +1,3 @@
+// Create stand-in
+package com.simibubi.create.content.kinetics.base;
+public class KineticBlockEntityRenderer<T>{}

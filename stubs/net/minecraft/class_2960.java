@@ -1,0 +1,3 @@
+// Minecraft stand-in: ResourceLocation
+package net.minecraft;
+public record class_2960(String path){}
