@@ -1,7 +1,6 @@
 package net.FenveTro.rotanator;
 
 import com.simibubi.create.foundation.data.CreateRegistrate;
-import com.tterrag.registrate.util.entry.ItemProviderEntry;
 
 import net.FenveTro.rotanator.registries.BlockEntityRegistry;
 import net.FenveTro.rotanator.registries.BlockRegistry;
@@ -25,7 +24,7 @@ public class Rotanator
 
 	public static final CreativeModeTab CWACreativeModeTab = CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0)
 			.title(Component.translatable("itemGroup.rotanator"))
-			.icon(((ItemProviderEntry<?>) (Object) BlockRegistry.CV_JOINT)::asStack)
+			.icon(BlockRegistry.CV_JOINT::asStack)
 			.displayItems(Rotanator::allItems)
 			.build();
 
