@@ -1,3 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.resources;
-public record ResourceLocation(String namespace,String path){}
+public record ResourceLocation(String namespace,String path){
+public ResourceLocation(String path){this("minecraft",path);}
+}

@@ -6,7 +6,7 @@ import net.FenveTro.rotanator.registries.BlockEntityRegistry;
 import net.FenveTro.rotanator.registries.BlockRegistry;
 import net.FenveTro.rotanator.registries.ConfigRegistryImpl;
 import net.FenveTro.rotanator.util.NumberUtil;
-import net.minecraft.class_7923;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 import org.junit.Test;
 
@@ -19,7 +19,7 @@ public class RotanatorTest {
 	@Test
 	public void loadsAsTheGameWould() {
 		new RotanatorFabric().onInitialize();
-		assertTrue(class_7923.field_44687.containsValue(Rotanator.CWACreativeModeTab));
+		assertTrue(BuiltInRegistries.CREATIVE_MODE_TAB.containsValue(Rotanator.CWACreativeModeTab));
 		assertEquals(List.of(BlockRegistry.CV_JOINT), Rotanator.CWACreativeModeTab.items);
 		assertEquals(BlockRegistry.CV_JOINT, BlockEntityRegistry.CV_JOINT.get().block());
 		assertEquals(1f, ConfigRegistryImpl.CONFIGS.get("clockwork").get("encasedFanForceMultiplier"));

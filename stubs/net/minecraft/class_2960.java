@@ -1,3 +1,0 @@
-// Minecraft stand-in: ResourceLocation
-package net.minecraft;
-public record class_2960(String path){}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.core.registries;
+public class Registries{public static Object CREATIVE_MODE_TAB;}
